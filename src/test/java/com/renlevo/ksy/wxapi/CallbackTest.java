@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CallbackTest {
 	void start(Class<? extends AbsWXCallbackActivity> callback, int errCode) {
 		Robolectric.buildActivity(callback, new Intent().putExtra("errCode", errCode)).create();
-		org.junit.Assert.assertEquals(errCode, AbsWXCallbackActivity.reply.getInt("errCode"));
+		org.junit.Assert.assertEquals(errCode, AbsWXCallbackActivity.reply.get("errCode"));
 	}
 
 	@Test
